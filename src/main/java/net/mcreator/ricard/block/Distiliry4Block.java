@@ -1,0 +1,4 @@
+package net.mcreator.ricard.block;
+
+public class Distiliry4Block extends Distiliry3Block {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ricard.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedHealHydromelBottleItem extends Item {
+	public EnchantedHealHydromelBottleItem() {
+		super(new Item.Properties());
+	}
+}
