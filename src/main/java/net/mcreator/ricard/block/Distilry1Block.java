@@ -50,9 +50,7 @@ public class Distilry1Block extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default state. This only works because FACING is added to the state
 		// definition in m_7926_; setting a property the definition lacks throws.
-		this.m_49959_(((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-		)
-		));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
