@@ -78,7 +78,7 @@ public class Distilry1Block extends Block {
 		// Every case lists the same six boxes in a different order: a top from 1 to 15 reaching up
 		// to 19, a full-width body from 3 to 13, and four 4×4 legs. The outline is therefore
 		// identical for every facing. A facing-dependent shape needs different boxes per case.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1, 13, 1, 15, 19, 15), m_49796_(0, 3, 0, 16, 13, 16),
 					m_49796_(0, 0, 0, 4, 3, 4), m_49796_(12, 0, 0, 16, 3, 4), m_49796_(12, 0, 12, 16, 3, 16),
 					m_49796_(0, 0, 12, 4, 3, 16));
